@@ -1,0 +1,5 @@
+package com.renlaria.bigboss;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
