@@ -1,0 +1,12 @@
+// Stand-in for the StartApp ad SDK: it shows no ads and does nothing.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppSDK {
+    public static void init(Context context, String appId, boolean returnAds) {
+    }
+
+    public static void init(Context context, String appId, SDKAdPreferences preferences) {
+    }
+}
