@@ -62,8 +62,7 @@ public class Physical extends Activity {
 
         StartAppAd.showSplash(this, savedInstanceState);
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(35).setGender(SDKAdPreferences.Gender.FEMALE));
-        StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60));
-        StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setActivitiesBetweenAds(3));
+        StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60).setActivitiesBetweenAds(3));
 
         listview=(ListView)findViewById(R.id.listView2);
         intent=getIntent();
