@@ -14,7 +14,7 @@ public class Education extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.edu);
-        text=(TextView)findViewById(R.id.text2);
+        text=findViewById(R.id.text2);
         text.setText(getIntent().getStringExtra("name1"));
     }
 }

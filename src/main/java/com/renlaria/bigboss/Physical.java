@@ -64,7 +64,7 @@ public class Physical extends Activity {
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(35).setGender(SDKAdPreferences.Gender.FEMALE));
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60).setActivitiesBetweenAds(3));
 
-        listview=(ListView)findViewById(R.id.listView2);
+        listview=findViewById(R.id.listView2);
         intent=getIntent();
         bundle=intent.getExtras();
         // Requires extras with "name" and "pos"; getExtras returns null when the launching intent
