@@ -90,7 +90,6 @@ public class Physical extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                 int poss=position;
                 // The displayed topic title, taken from the adapter rather than from the array
                 // directly.
                 String  name1= parent.getItemAtPosition(position).toString();
@@ -102,7 +101,7 @@ public class Physical extends Activity {
                 bundle.putString("name",name);
                 bundle.putString("name1",name1);
                 // Zero-based index into the chosen array, e.g. "गोमुखासन" in the योग list is 3.
-                bundle.putInt("pos",poss);
+                bundle.putInt("pos",position);
                 intent.putExtras(bundle);
                 startActivity(intent);
 
