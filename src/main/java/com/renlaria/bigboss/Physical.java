@@ -71,7 +71,6 @@ public class Physical extends Activity {
         // carries none.
         name=bundle.getString("name");
         pos=bundle.getInt("pos");
-        pos=bundle.getInt("pos");
         // Pick the topic list by the category name passed in
         if(name.equals("योग"))
         {
